@@ -17,7 +17,11 @@ public class BhajanLyricsStartTest {
 
         assertEquals("Govind Bolo", ((TextView) screen.Title2.getView()).getText().toString());
         assertEquals("Govind bolo hari gopal bolo", ((TextView) screen.Label1.getView()).getText().toString());
+        // Colours are built from two words, low word first: {-1, 0} is opaque white.
+        assertEquals(0xFFFFFFFF, ((TextView) screen.Title2.getView()).getCurrentTextColor());
         assertEquals(View.GONE, screen.Spechmute2.getView().getVisibility());
+        assertEquals(45, screen.Zomin.getView().getLayoutParams().width);
+        assertEquals(45, screen.copy1.getView().getLayoutParams().height);
         assertEquals(16f, screen.Label1.FontSize(), 0f);
         assertEquals(16f, ((TextView) screen.Label1.getView()).getTextSize(), 0f);
         assertEquals(320, screen.Admob_Banner1.getView().getLayoutParams().width);
