@@ -9,6 +9,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -63,11 +64,7 @@ public class runtime extends ModuleBody implements Runnable {
         if (coerced == null) {
             throw new YailRuntimeError(componentName + "." + methodName + " cannot take " + args, "Bad arguments to " + methodName);
         }
-        Object[] invokeArgs = new Object[coerced.length + 2];
-        invokeArgs[0] = find(componentName);
-        invokeArgs[1] = methodName;
-        System.arraycopy(coerced, 0, invokeArgs, 2, coerced.length);
-        return Invoke.invoke.applyN(invokeArgs);
+        return ((Procedure) GetNamedPart.getNamedPart.apply2(find(componentName), methodName)).applyN(coerced);
     }
 
     public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) throws Throwable {
