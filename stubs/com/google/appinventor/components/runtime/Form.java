@@ -1,6 +1,7 @@
-// Stand-in for App Inventor's Form: the Activity under a screen. onCreate makes it the active
-// screen, gives it a column for its components' views, runs the screen's $define and then raises
-// its Initialize event. It also carries the screen's own properties and its start value.
+// Stand-in for App Inventor's Form: the Activity under a screen. onCreate (and each onResume)
+// makes it the active screen; onCreate gives it a column for its components' views, runs the
+// screen's $define and then raises its Initialize event. It also carries the screen's own
+// properties and its start value.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.ColorDrawable;
@@ -42,6 +43,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         setContentView(root);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    /** The screen in front is the active one again, for the blocks that name its components. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     /** Creates the screen's components and binds its handlers. */
@@ -161,8 +169,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         setTitle(title);
     }
 
-    /** Whether the title and subtitle show in the action bar. */
+    /** Whether the title bar, the action bar, shows at the top of the screen. */
     public void TitleVisible(boolean visible) {
-        getActionBar().setDisplayShowTitleEnabled(visible);
+        if (visible) {
+            getActionBar().show();
+        } else {
+            getActionBar().hide();
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.cynetro.balajitechcloud.KrishnaBhajanLyrics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 import android.widget.TextView;
@@ -20,6 +21,8 @@ public class BhajanLyricsStartTest {
         // Colours are built from two words, low word first: {-1, 0} is opaque white.
         assertEquals(0xFFFFFFFF, ((TextView) screen.Title2.getView()).getCurrentTextColor());
         assertEquals(View.GONE, screen.Spechmute2.getView().getVisibility());
+        // TitleVisible false hides the title bar; Horizontal_Arrangement3 stands in its place.
+        assertFalse(screen.getActionBar().isShowing());
         assertEquals(45, screen.Zomin.getView().getLayoutParams().width);
         assertEquals(45, screen.copy1.getView().getLayoutParams().height);
         assertEquals(16f, screen.Label1.FontSize(), 0f);

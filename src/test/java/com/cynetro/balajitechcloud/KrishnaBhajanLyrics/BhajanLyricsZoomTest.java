@@ -7,6 +7,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class BhajanLyricsZoomTest {
@@ -31,6 +32,17 @@ public class BhajanLyricsZoomTest {
         assertLyricsSize(14);
         screen.zomout2.getView().performClick();
         assertLyricsSize(12);
+    }
+
+    @Test
+    public void zoomActsOnTheScreenThatIsBackInFront() {
+        ActivityController<BhajanLyrics> first = Screens.build("[\"Radhe Radhe\", \"Radhe radhe shyam\"]").setup();
+        first.pause().stop();
+        Screens.build("[\"Govind Bolo\", \"Govind bolo\"]").setup().pause().stop().destroy();
+        first.restart().start().resume();
+
+        first.get().Zomin.getView().performClick();
+        assertEquals(19f, first.get().Label1.FontSize(), 0f);
     }
 
     @Test
