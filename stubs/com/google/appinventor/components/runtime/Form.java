@@ -171,10 +171,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
     /** Whether the title bar, the action bar, shows at the top of the screen. */
     public void TitleVisible(boolean visible) {
-        if (visible) {
-            getActionBar().show();
-        } else {
-            getActionBar().hide();
-        }
+        ActionBar(visible);
     }
 }
