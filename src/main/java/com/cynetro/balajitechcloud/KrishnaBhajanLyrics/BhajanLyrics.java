@@ -140,15 +140,15 @@ public class BhajanLyrics extends Form implements Runnable {
     static final FString spacer5ReplClass;
     static final SimpleSymbol copyClickSymbol;
     static final SimpleSymbol textSymbol;
-    static final PairWithPosition copyCallLocation;
-    static final PairWithPosition copyJoinLocation;
+    static final PairWithPosition copyCallArgTypes;
+    static final PairWithPosition copyJoinArgTypes;
     static final FString copyCompileClass;
     static final IntNum copyTextColor;
     static final SimpleSymbol copySymbol;
     static final FString copyReplClass;
     static final SimpleSymbol copy1ClickSymbol;
-    static final PairWithPosition copy1CallLocation;
-    static final PairWithPosition copy1JoinLocation;
+    static final PairWithPosition copy1CallArgTypes;
+    static final PairWithPosition copy1JoinArgTypes;
     static final SimpleSymbol copyMethodSymbol;
     static final SimpleSymbol taifunClipboard1Symbol;
     static final FString copy1CompileClass;
@@ -160,13 +160,13 @@ public class BhajanLyrics extends Form implements Runnable {
     static final FString spacer3ReplClass;
     static final SimpleSymbol zomout2ClickSymbol;
     static final SimpleSymbol numberSymbol;
-    static final PairWithPosition zomout2ArithLocation;
+    static final PairWithPosition zomout2SubtractArgTypes;
     static final FString zomout2CompileClass;
     static final IntNum zomout2TextColor;
     static final SimpleSymbol zomout2Symbol;
     static final FString zomout2ReplClass;
     static final SimpleSymbol zomouta2ClickSymbol;
-    static final PairWithPosition zomouta2ArithLocation;
+    static final PairWithPosition zomouta2SubtractArgTypes;
     static final FString zomouta2CompileClass;
     static final IntNum zomouta2Color;
     static final SimpleSymbol zomouta2Symbol;
@@ -175,15 +175,15 @@ public class BhajanLyrics extends Form implements Runnable {
     static final SimpleSymbol spacer2Symbol;
     static final FString spacer2ReplClass;
     static final SimpleSymbol shareClickSymbol;
-    static final PairWithPosition shareCallLocation;
-    static final PairWithPosition shareJoinLocation;
+    static final PairWithPosition shareCallArgTypes;
+    static final PairWithPosition shareJoinArgTypes;
     static final FString shareCompileClass;
     static final IntNum shareTextColor;
     static final SimpleSymbol shareSymbol;
     static final FString shareReplClass;
     static final SimpleSymbol shareeeClickSymbol;
-    static final PairWithPosition shareeeCallLocation;
-    static final PairWithPosition shareeeJoinLocation;
+    static final PairWithPosition shareeeCallArgTypes;
+    static final PairWithPosition shareeeJoinArgTypes;
     static final SimpleSymbol shareMessageSymbol;
     static final SimpleSymbol sharing1Symbol;
     static final FString shareeeCompileClass;
@@ -194,7 +194,7 @@ public class BhajanLyrics extends Form implements Runnable {
     static final SimpleSymbol spacer1Symbol;
     static final FString spacer1ReplClass;
     static final SimpleSymbol zominnClickSymbol;
-    static final PairWithPosition zominnClickLocation;
+    static final PairWithPosition zominnAddArgTypes;
     static final FString zominnCompileClass;
     static final IntNum zominnTextColor;
     static final IntNum thirty;
@@ -202,7 +202,7 @@ public class BhajanLyrics extends Form implements Runnable {
     static final FString zominnReplClass;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol zominClickSymbol;
-    static final PairWithPosition zominClickLocation;
+    static final PairWithPosition zominAddArgTypes;
     static final FString zominCompileClass;
     static final SimpleSymbol radiusSymbol;
     static final IntNum fortyFive;
@@ -268,14 +268,14 @@ public class BhajanLyrics extends Form implements Runnable {
     static final FString horizontalArrangement3ReplClass;
     static final SimpleSymbol initializeSymbol;
     static final SimpleSymbol bhajanLyricsInitializeSymbol;
-    static final PairWithPosition title2TextLocation;
+    static final PairWithPosition title2SelectItemArgTypes;
     static final IntNum one;
     static final SimpleSymbol title2Symbol;
-    static final PairWithPosition label1TextLocation;
+    static final PairWithPosition label1SelectItemArgTypes;
     static final IntNum two;
     static final SimpleSymbol textPropertySymbol;
     static final SimpleSymbol label1Symbol;
-    static final PairWithPosition loadBannerAdLocation;
+    static final PairWithPosition loadBannerAdArgTypes;
     static final SimpleSymbol loadBannerAdSymbol;
     static final SimpleSymbol admobBanner1Symbol;
     static final SimpleSymbol titleVisibleSymbol;
@@ -415,12 +415,12 @@ public class BhajanLyrics extends Form implements Runnable {
             spacer5ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
             copyClickSymbol = (SimpleSymbol) new SimpleSymbol("copy$Click").readResolve();
             textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // Despite the field names, these lists give the expected type of each argument, one
-            // symbol per argument. copyCallLocation is (text), for the single Copy argument;
-            // copyJoinLocation is (text text), for the two join inputs. The file path and offset
+            // These lists give the expected type of each argument, one symbol per argument.
+            // copyCallArgTypes is (text), for the single Copy argument;
+            // copyJoinArgTypes is (text text), for the two join inputs. The file path and offset
             // only record where the list came from.
-            copyCallLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 1745095);
-            copyJoinLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 1745078), "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 1745072);
+            copyCallArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 1745095);
+            copyJoinArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 1745078), "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 1745072);
             copyCompileClass = new FString("com.google.appinventor.components.runtime.Label");
             // Built from two 32-bit words, low word first. A high word of 0 keeps the value
             // positive, so {-1, 0} is 4294967295 (0xFFFFFFFF), not -1. In the same way,
@@ -429,8 +429,8 @@ public class BhajanLyrics extends Form implements Runnable {
             copySymbol = (SimpleSymbol) new SimpleSymbol("copy").readResolve();
             copyReplClass = new FString("com.google.appinventor.components.runtime.Label");
             copy1ClickSymbol = (SimpleSymbol) new SimpleSymbol("copy1$Click").readResolve();
-            copy1CallLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 1667271);
-            copy1JoinLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 1667254), "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 1667248);
+            copy1CallArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 1667271);
+            copy1JoinArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 1667254), "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 1667248);
             copyMethodSymbol = (SimpleSymbol) new SimpleSymbol("Copy").readResolve();
             taifunClipboard1Symbol = (SimpleSymbol) new SimpleSymbol("TaifunClipboard1").readResolve();
             copy1CompileClass = new FString("com.google.appinventor.components.runtime.NiotronCardView");
@@ -443,13 +443,13 @@ public class BhajanLyrics extends Form implements Runnable {
             zomout2ClickSymbol = (SimpleSymbol) new SimpleSymbol("zomout2$Click").readResolve();
             numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // (number number): the two operands of the subtraction in zomout2$Click.
-            zomout2ArithLocation = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 1478793), "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 1478785);
+            zomout2SubtractArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 1478793), "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 1478785);
             zomout2CompileClass = new FString("com.google.appinventor.components.runtime.Label");
             zomout2TextColor = IntNum.make(new int[]{-1, 0});
             zomout2Symbol = (SimpleSymbol) new SimpleSymbol("zomout2").readResolve();
             zomout2ReplClass = new FString("com.google.appinventor.components.runtime.Label");
             zomouta2ClickSymbol = (SimpleSymbol) new SimpleSymbol("zomouta2$Click").readResolve();
-            zomouta2ArithLocation = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 1400969), "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 1400961);
+            zomouta2SubtractArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 1400969), "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 1400961);
             zomouta2CompileClass = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             zomouta2Color = IntNum.make(new int[]{-12297886, 0});
             zomouta2Symbol = (SimpleSymbol) new SimpleSymbol("zomouta2").readResolve();
@@ -458,15 +458,15 @@ public class BhajanLyrics extends Form implements Runnable {
             spacer2Symbol = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
             spacer2ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
             shareClickSymbol = (SimpleSymbol) new SimpleSymbol("Share$Click").readResolve();
-            shareCallLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 1212615);
-            shareJoinLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 1212598), "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 1212592);
+            shareCallArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 1212615);
+            shareJoinArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 1212598), "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 1212592);
             shareCompileClass = new FString("com.google.appinventor.components.runtime.Label");
             shareTextColor = IntNum.make(new int[]{-1, 0});
             shareSymbol = (SimpleSymbol) new SimpleSymbol("Share").readResolve();
             shareReplClass = new FString("com.google.appinventor.components.runtime.Label");
             shareeeClickSymbol = (SimpleSymbol) new SimpleSymbol("shareee$Click").readResolve();
-            shareeeCallLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 1134791);
-            shareeeJoinLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 1134774), "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 1134768);
+            shareeeCallArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 1134791);
+            shareeeJoinArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 1134774), "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 1134768);
             shareMessageSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
             sharing1Symbol = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
             shareeeCompileClass = new FString("com.google.appinventor.components.runtime.NiotronCardView");
@@ -477,7 +477,7 @@ public class BhajanLyrics extends Form implements Runnable {
             spacer1Symbol = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
             spacer1ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
             zominnClickSymbol = (SimpleSymbol) new SimpleSymbol("Zominn$Click").readResolve();
-            zominnClickLocation = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 938122), "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 938114);
+            zominnAddArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 938122), "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 938114);
             zominnCompileClass = new FString("com.google.appinventor.components.runtime.Label");
             zominnTextColor = IntNum.make(new int[]{-1, 0});
             thirty = IntNum.make(30);
@@ -485,7 +485,7 @@ public class BhajanLyrics extends Form implements Runnable {
             zominnReplClass = new FString("com.google.appinventor.components.runtime.Label");
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             zominClickSymbol = (SimpleSymbol) new SimpleSymbol("Zomin$Click").readResolve();
-            zominClickLocation = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 860298), "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 860290);
+            zominAddArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 860298), "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 860290);
             zominCompileClass = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             radiusSymbol = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
             fortyFive = IntNum.make(45);
@@ -553,15 +553,15 @@ public class BhajanLyrics extends Form implements Runnable {
             initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             bhajanLyricsInitializeSymbol = (SimpleSymbol) new SimpleSymbol("BhajanLyrics$Initialize").readResolve();
             // (list number): the start value, taken as a list, and the item index to read from it.
-            title2TextLocation = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 115315), "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 115309);
+            title2SelectItemArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 115315), "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 115309);
             one = IntNum.make(1);
             title2Symbol = (SimpleSymbol) new SimpleSymbol("Title2").readResolve();
-            label1TextLocation = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 115089), "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 115083);
+            label1SelectItemArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 115089), "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 115083);
             two = IntNum.make(2);
             textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             // (text any): the types of the two LoadBannerAd arguments.
-            loadBannerAdLocation = PairWithPosition.make(textSymbol, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 114892), "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 114886);
+            loadBannerAdArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 114892), "/tmp/1708694324435_0.5270051870068191-0/youngandroidproject/../src/com/cynetro/balajitechcloud/KrishnaBhajanLyrics/BhajanLyrics.yail", 114886);
             loadBannerAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadBannerAd").readResolve();
             admobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("Admob_Banner1").readResolve();
             titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
@@ -924,12 +924,12 @@ public class BhajanLyrics extends Form implements Runnable {
         runtime.setThisForm();
         // The banner request is sent before the start value is read, so a start value that fails
         // below does not stop it.
-        runtime.callComponentMethod(admobBanner1Symbol, loadBannerAdSymbol, LList.list2("ca-app-pub-0000000000000000/0000000000", AdmobAdSize.Banner), loadBannerAdLocation);
+        runtime.callComponentMethod(admobBanner1Symbol, loadBannerAdSymbol, LList.list2("ca-app-pub-0000000000000000/0000000000", AdmobAdSize.Banner), loadBannerAdArgTypes);
         // Item 2 is read before item 1, using 1-based indexes. If reading it throws, neither label
         // changes and Title2 keeps the text Wait..... Example: a start value of the list (A, B)
         // puts A in Title2 and B in Label1.
-        runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), two), label1TextLocation, "select list item"), textSymbol);
-        return runtime.setAndCoerceProperty$Ex(title2Symbol, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), one), title2TextLocation, "select list item"), textSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), two), label1SelectItemArgTypes, "select list item"), textSymbol);
+        return runtime.setAndCoerceProperty$Ex(title2Symbol, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), one), title2SelectItemArgTypes, "select list item"), textSymbol);
     }
 
     /**
@@ -1184,7 +1184,7 @@ public class BhajanLyrics extends Form implements Runnable {
      */
     public Object Zomin$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(label1Symbol, fontSizeSymbol), three), zominClickLocation, "+"), numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(label1Symbol, fontSizeSymbol), three), zominAddArgTypes, "+"), numberSymbol);
     }
 
     static Object setZominn() throws Throwable {
@@ -1210,7 +1210,7 @@ public class BhajanLyrics extends Form implements Runnable {
      */
     public Object Zominn$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(label1Symbol, fontSizeSymbol), three), zominnClickLocation, "+"), numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(label1Symbol, fontSizeSymbol), three), zominnAddArgTypes, "+"), numberSymbol);
     }
 
     static Object setSpacer1() throws Throwable {
@@ -1270,7 +1270,7 @@ public class BhajanLyrics extends Form implements Runnable {
      */
     public Object shareee$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(label1Symbol, textPropertySymbol), runtime.lookupGlobalVarInCurrentFormEnvironment(globalLinkSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), shareeeJoinLocation, "join")), shareeeCallLocation);
+        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(label1Symbol, textPropertySymbol), runtime.lookupGlobalVarInCurrentFormEnvironment(globalLinkSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), shareeeJoinArgTypes, "join")), shareeeCallArgTypes);
     }
 
     static Object setShare() throws Throwable {
@@ -1296,7 +1296,7 @@ public class BhajanLyrics extends Form implements Runnable {
      */
     public Object Share$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(label1Symbol, textPropertySymbol), runtime.lookupGlobalVarInCurrentFormEnvironment(globalLinkSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), shareJoinLocation, "join")), shareCallLocation);
+        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(label1Symbol, textPropertySymbol), runtime.lookupGlobalVarInCurrentFormEnvironment(globalLinkSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), shareJoinArgTypes, "join")), shareCallArgTypes);
     }
 
     static Object setSpacer2() throws Throwable {
@@ -1353,7 +1353,7 @@ public class BhajanLyrics extends Form implements Runnable {
      */
     public Object zomouta2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(label1Symbol, fontSizeSymbol), two), zomouta2ArithLocation, "-"), numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(label1Symbol, fontSizeSymbol), two), zomouta2SubtractArgTypes, "-"), numberSymbol);
     }
 
     static Object setZomout2() throws Throwable {
@@ -1379,7 +1379,7 @@ public class BhajanLyrics extends Form implements Runnable {
      */
     public Object zomout2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(label1Symbol, fontSizeSymbol), two), zomout2ArithLocation, "-"), numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(label1Symbol, fontSizeSymbol), two), zomout2SubtractArgTypes, "-"), numberSymbol);
     }
 
     static Object setSpacer3() throws Throwable {
@@ -1437,7 +1437,7 @@ public class BhajanLyrics extends Form implements Runnable {
      */
     public Object copy1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(taifunClipboard1Symbol, copyMethodSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(label1Symbol, textPropertySymbol), runtime.lookupGlobalVarInCurrentFormEnvironment(globalLinkSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), copy1JoinLocation, "join")), copy1CallLocation);
+        return runtime.callComponentMethod(taifunClipboard1Symbol, copyMethodSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(label1Symbol, textPropertySymbol), runtime.lookupGlobalVarInCurrentFormEnvironment(globalLinkSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), copy1JoinArgTypes, "join")), copy1CallArgTypes);
     }
 
     static Object setCopy() throws Throwable {
@@ -1463,7 +1463,7 @@ public class BhajanLyrics extends Form implements Runnable {
      */
     public Object copy$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(taifunClipboard1Symbol, copyMethodSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(label1Symbol, textPropertySymbol), runtime.lookupGlobalVarInCurrentFormEnvironment(globalLinkSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), copyJoinLocation, "join")), copyCallLocation);
+        return runtime.callComponentMethod(taifunClipboard1Symbol, copyMethodSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(label1Symbol, textPropertySymbol), runtime.lookupGlobalVarInCurrentFormEnvironment(globalLinkSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), copyJoinArgTypes, "join")), copyCallArgTypes);
     }
 
     static Object setSpacer5() throws Throwable {
