@@ -6,10 +6,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
-    /** A Width or Height that fills the parent; -1 (the default) fits the content. */
-    public static final int LENGTH_FILL_PARENT = -2;
-    public static final int LENGTH_PREFERRED = -1;
-
     protected final ComponentContainer container;
     private final View view;
     private int width = LENGTH_PREFERRED;

@@ -255,7 +255,7 @@ public class BhajanLyrics extends Form implements Runnable {
     static final SimpleSymbol fontBoldSymbol;
     static final FString title2ReplClass;
     static final FString horizontalArrangement3CompileClass;
-    static final IntNum minusTwo;
+    static final IntNum fillParent;
     static final SimpleSymbol widthSymbol;
     static final SimpleSymbol heihPaddingSymbol;
     static final SimpleSymbol heihMarginSymbol;
@@ -538,8 +538,7 @@ public class BhajanLyrics extends Form implements Runnable {
             fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             title2ReplClass = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangement3CompileClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            // A Width or Height of -2 is App Inventor's fill-parent size.
-            minusTwo = IntNum.make(-2);
+            fillParent = IntNum.make(Component.LENGTH_FILL_PARENT);
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             heihPaddingSymbol = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
             heihMarginSymbol = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
@@ -942,7 +941,7 @@ public class BhajanLyrics extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, fifty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     /**
@@ -954,7 +953,7 @@ public class BhajanLyrics extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, fifty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     /**
@@ -969,7 +968,7 @@ public class BhajanLyrics extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(title2Symbol, textPropertySymbol, "Wait....", textSymbol);
         runtime.setAndCoerceProperty$Ex(title2Symbol, textAlignmentSymbol, one, numberSymbol);
         runtime.setAndCoerceProperty$Ex(title2Symbol, textColorSymbol, title2TextColor, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(title2Symbol, widthSymbol, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(title2Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     /**
@@ -983,7 +982,7 @@ public class BhajanLyrics extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(title2Symbol, textPropertySymbol, "Wait....", textSymbol);
         runtime.setAndCoerceProperty$Ex(title2Symbol, textAlignmentSymbol, one, numberSymbol);
         runtime.setAndCoerceProperty$Ex(title2Symbol, textColorSymbol, title2TextColor, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(title2Symbol, widthSymbol, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(title2Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     /**
@@ -1032,10 +1031,10 @@ public class BhajanLyrics extends Form implements Runnable {
     static Object setCardView1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView1Symbol, backgroundColorSymbol, cardView1Color, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView1Symbol, compatPaddingSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightSymbol, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightSymbol, fillParent, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView1Symbol, heihMarginSymbol, "10,10,10,10", textSymbol);
         runtime.setAndCoerceProperty$Ex(cardView1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     /**
@@ -1044,27 +1043,27 @@ public class BhajanLyrics extends Form implements Runnable {
     static Object setCardView1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView1Symbol, backgroundColorSymbol, cardView1Color, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView1Symbol, compatPaddingSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightSymbol, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightSymbol, fillParent, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView1Symbol, heihMarginSymbol, "10,10,10,10", textSymbol);
         runtime.setAndCoerceProperty$Ex(cardView1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object setVerticalScrollArrangement1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, fillParent, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     /**
      * Same values as setVerticalScrollArrangement1; change both together.
      */
     static Object setVerticalScrollArrangement1Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, fillParent, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     /**
@@ -1078,7 +1077,7 @@ public class BhajanLyrics extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "TEXT", textSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, one, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColor, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     /**
@@ -1091,7 +1090,7 @@ public class BhajanLyrics extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "TEXT", textSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, one, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColor, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     /**
@@ -1105,7 +1104,7 @@ public class BhajanLyrics extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, sixty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     /**
@@ -1118,7 +1117,7 @@ public class BhajanLyrics extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, sixty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     /**
@@ -1127,13 +1126,13 @@ public class BhajanLyrics extends Form implements Runnable {
     static Object setSpacer4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer4Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(spacer4Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacer4Symbol, widthSymbol, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer4Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object setSpacer4Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer4Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(spacer4Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacer4Symbol, widthSymbol, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer4Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     /**
@@ -1216,13 +1215,13 @@ public class BhajanLyrics extends Form implements Runnable {
     static Object setSpacer1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacer1Symbol, widthSymbol, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object setSpacer1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacer1Symbol, widthSymbol, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object setShareee() throws Throwable {
@@ -1302,13 +1301,13 @@ public class BhajanLyrics extends Form implements Runnable {
     static Object setSpacer2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacer2Symbol, widthSymbol, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer2Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object setSpacer2Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacer2Symbol, widthSymbol, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer2Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object setZomouta2() throws Throwable {
@@ -1385,13 +1384,13 @@ public class BhajanLyrics extends Form implements Runnable {
     static Object setSpacer3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer3Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(spacer3Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacer3Symbol, widthSymbol, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer3Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object setSpacer3Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer3Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(spacer3Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacer3Symbol, widthSymbol, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer3Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object setCopy1() throws Throwable {
@@ -1469,13 +1468,13 @@ public class BhajanLyrics extends Form implements Runnable {
     static Object setSpacer5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer5Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(spacer5Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacer5Symbol, widthSymbol, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer5Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object setSpacer5Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer5Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(spacer5Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacer5Symbol, widthSymbol, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer5Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     /**
