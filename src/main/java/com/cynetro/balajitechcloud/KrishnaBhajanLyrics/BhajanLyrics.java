@@ -947,7 +947,7 @@ public class BhajanLyrics extends Form implements Runnable {
     /**
      * Same values as setHorizontalArrangement3; the two copies must be changed together.
      */
-    static Object setHorizontalArrangement3Alt() throws Throwable {
+    static Object setHorizontalArrangement3Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3Color, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, fifty, numberSymbol);
@@ -974,7 +974,7 @@ public class BhajanLyrics extends Form implements Runnable {
     /**
      * Same values as setTitle2; change both together.
      */
-    static Object setTitle2Alt() throws Throwable {
+    static Object setTitle2Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(title2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(title2Symbol, fontSizeSymbol, twenty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(title2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -1001,7 +1001,7 @@ public class BhajanLyrics extends Form implements Runnable {
     /**
      * Same values as setSpechmute2; change both together.
      */
-    static Object setSpechmute2Alt() throws Throwable {
+    static Object setSpechmute2Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spechmute2Symbol, fontSizeSymbol, forty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(spechmute2Symbol, fontTypefaceSymbol, four, numberSymbol);
         runtime.setAndCoerceProperty$Ex(spechmute2Symbol, heihMarginSymbol, "0,15,0,0", textSymbol);
@@ -1019,7 +1019,7 @@ public class BhajanLyrics extends Form implements Runnable {
     /**
      * Same values as setAdmobBanner1; change both together.
      */
-    static Object setAdmobBanner1Alt() throws Throwable {
+    static Object setAdmobBanner1Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         return runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
     }
@@ -1040,7 +1040,7 @@ public class BhajanLyrics extends Form implements Runnable {
     /**
      * Same values as setCardView1; change both together.
      */
-    static Object setCardView1Alt() throws Throwable {
+    static Object setCardView1Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView1Symbol, backgroundColorSymbol, cardView1Color, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView1Symbol, compatPaddingSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightSymbol, fillParent, numberSymbol);
@@ -1059,7 +1059,7 @@ public class BhajanLyrics extends Form implements Runnable {
     /**
      * Same values as setVerticalScrollArrangement1; change both together.
      */
-    static Object setVerticalScrollArrangement1Alt() throws Throwable {
+    static Object setVerticalScrollArrangement1Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, fillParent, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
@@ -1083,7 +1083,7 @@ public class BhajanLyrics extends Form implements Runnable {
     /**
      * Same values as setLabel1; change both together.
      */
-    static Object setLabel1Alt() throws Throwable {
+    static Object setLabel1Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, sixteen, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, heihMarginSymbol, "30,30,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
@@ -1110,7 +1110,7 @@ public class BhajanLyrics extends Form implements Runnable {
     /**
      * Same values as setHorizontalArrangement2; change both together.
      */
-    static Object setHorizontalArrangement2Alt() throws Throwable {
+    static Object setHorizontalArrangement2Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Color, numberSymbol);
@@ -1129,7 +1129,7 @@ public class BhajanLyrics extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(spacer4Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object setSpacer4Alt() throws Throwable {
+    static Object setSpacer4Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer4Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(spacer4Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         return runtime.setAndCoerceProperty$Ex(spacer4Symbol, widthSymbol, fillParent, numberSymbol);
@@ -1160,7 +1160,7 @@ public class BhajanLyrics extends Form implements Runnable {
     /**
      * Same values as setZomin; change both together.
      */
-    static Object setZominAlt() throws Throwable {
+    static Object setZominCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(zominSymbol, alignHorizontalSymbol, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(zominSymbol, alignVerticalSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(zominSymbol, backgroundColorSymbol, zominColor, numberSymbol);
@@ -1195,7 +1195,7 @@ public class BhajanLyrics extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(zominnSymbol, textColorSymbol, zominnTextColor, numberSymbol);
     }
 
-    static Object setZominnAlt() throws Throwable {
+    static Object setZominnCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(zominnSymbol, fontSizeSymbol, thirty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(zominnSymbol, fontTypefaceSymbol, four, numberSymbol);
         runtime.setAndCoerceProperty$Ex(zominnSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -1218,7 +1218,7 @@ public class BhajanLyrics extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(spacer1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object setSpacer1Alt() throws Throwable {
+    static Object setSpacer1Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         return runtime.setAndCoerceProperty$Ex(spacer1Symbol, widthSymbol, fillParent, numberSymbol);
@@ -1245,7 +1245,7 @@ public class BhajanLyrics extends Form implements Runnable {
     /**
      * Same values as setShareee; change both together.
      */
-    static Object setShareeeAlt() throws Throwable {
+    static Object setShareeeCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(shareeeSymbol, alignHorizontalSymbol, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(shareeeSymbol, alignVerticalSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(shareeeSymbol, backgroundColorSymbol, shareeeColor, numberSymbol);
@@ -1281,7 +1281,7 @@ public class BhajanLyrics extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(shareSymbol, textColorSymbol, shareTextColor, numberSymbol);
     }
 
-    static Object setShareAlt() throws Throwable {
+    static Object setShareCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(shareSymbol, fontSizeSymbol, thirty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(shareSymbol, fontTypefaceSymbol, four, numberSymbol);
         runtime.setAndCoerceProperty$Ex(shareSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -1304,7 +1304,7 @@ public class BhajanLyrics extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(spacer2Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object setSpacer2Alt() throws Throwable {
+    static Object setSpacer2Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         return runtime.setAndCoerceProperty$Ex(spacer2Symbol, widthSymbol, fillParent, numberSymbol);
@@ -1330,7 +1330,7 @@ public class BhajanLyrics extends Form implements Runnable {
     /**
      * Same values as setZomouta2; change both together.
      */
-    static Object setZomouta2Alt() throws Throwable {
+    static Object setZomouta2Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(zomouta2Symbol, alignHorizontalSymbol, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(zomouta2Symbol, alignVerticalSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(zomouta2Symbol, backgroundColorSymbol, zomouta2Color, numberSymbol);
@@ -1364,7 +1364,7 @@ public class BhajanLyrics extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(zomout2Symbol, textColorSymbol, zomout2TextColor, numberSymbol);
     }
 
-    static Object setZomout2Alt() throws Throwable {
+    static Object setZomout2Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(zomout2Symbol, fontSizeSymbol, thirty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(zomout2Symbol, fontTypefaceSymbol, four, numberSymbol);
         runtime.setAndCoerceProperty$Ex(zomout2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -1387,7 +1387,7 @@ public class BhajanLyrics extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(spacer3Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object setSpacer3Alt() throws Throwable {
+    static Object setSpacer3Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer3Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(spacer3Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         return runtime.setAndCoerceProperty$Ex(spacer3Symbol, widthSymbol, fillParent, numberSymbol);
@@ -1413,7 +1413,7 @@ public class BhajanLyrics extends Form implements Runnable {
     /**
      * Same values as setCopy1; change both together.
      */
-    static Object setCopy1Alt() throws Throwable {
+    static Object setCopy1Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(copy1Symbol, alignHorizontalSymbol, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(copy1Symbol, alignVerticalSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(copy1Symbol, backgroundColorSymbol, copy1Color, numberSymbol);
@@ -1448,7 +1448,7 @@ public class BhajanLyrics extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(copySymbol, textColorSymbol, copyTextColor, numberSymbol);
     }
 
-    static Object setCopyAlt() throws Throwable {
+    static Object setCopyCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(copySymbol, fontSizeSymbol, thirty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(copySymbol, fontTypefaceSymbol, four, numberSymbol);
         runtime.setAndCoerceProperty$Ex(copySymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -1471,7 +1471,7 @@ public class BhajanLyrics extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(spacer5Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object setSpacer5Alt() throws Throwable {
+    static Object setSpacer5Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer5Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(spacer5Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         return runtime.setAndCoerceProperty$Ex(spacer5Symbol, widthSymbol, fillParent, numberSymbol);
