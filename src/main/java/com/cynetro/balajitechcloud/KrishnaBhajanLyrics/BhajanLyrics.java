@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1602,7 +1601,7 @@ public class BhajanLyrics extends Form implements Runnable {
                     // This condition is true only for this form's own PermissionNeeded event, and
                     // that case goes to the error alert. Every other denied permission goes to
                     // PermissionDenied along with the permission named in the exception.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1640,7 +1639,7 @@ public class BhajanLyrics extends Form implements Runnable {
                 boolean isForm = this == component;
                 // Same rule as in dispatchEvent: only the form's own PermissionNeeded event ends
                 // in the alert.
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1733,7 +1732,6 @@ public class BhajanLyrics extends Form implements Runnable {
                     }
                     Object entry = pair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     Object componentType = lists.cadr.apply1(entry);
                     Object containerName = lists.car.apply1(entry);
                     Symbol containerSymbol;
@@ -1796,7 +1794,6 @@ public class BhajanLyrics extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, toInit);
                     }
                     Object entry = pair.getCar();
-                    lists.caddr.apply1(entry);
                     Object initProc = lists.cadddr.apply1(entry);
                     // Boolean.FALSE marks a component queued without a property procedure, as
                     // TaifunClipboard1 and Sharing1 are.
@@ -1814,7 +1811,6 @@ public class BhajanLyrics extends Form implements Runnable {
                     }
                     Object entry = pair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     // Reads each component back from its field by name, so the field-name rule
                     // applies here as well.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1836,8 +1832,6 @@ public class BhajanLyrics extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
         Object rest = LList.makeList(objArr, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair;
@@ -1858,7 +1852,7 @@ public class BhajanLyrics extends Form implements Runnable {
             // is kept.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
