@@ -604,7 +604,7 @@ public class BhajanLyrics extends Form implements Runnable {
         // Every run builds fresh environments, so any bindings from an earlier run are dropped.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(bhajanLyricsSymbol));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(bhajanLyricsSymbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
         BhajanLyrics = null;
         this.form$Mnname$Mnsymbol = bhajanLyricsSymbol;
         // The queues are emptied on every run; without this, a second run would register every
